@@ -1,0 +1,93 @@
+package com.zenrelix.common.nc.entity.nc.invoice;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@Data
+@XmlAccessorType(value = XmlAccessType.FIELD)
+public class InvoiceBillBody {
+
+    private String pk_invoice_b;
+    private String pk_group;
+    private String pk_org;
+    private String pk_org_v;
+    private String pk_apfinanceorg;
+    private String pk_apfinanceorg_v;
+    private String crowno;
+    private String pk_material;
+    private String pk_srcmaterial;
+    private String cunitid;
+    private String nnum;
+    private String norigprice;
+    private String norigmny;
+    private String norigtaxmny;
+    private String norigtaxprice;
+    private String ftaxtypeflag;
+    private String ntaxrate;
+    private String nprice;
+    private String nmny;
+    private String ntax;
+    private String ntaxmny;
+    private String ntaxprice;
+    private String castunitid;
+    private String vchangerate;
+    private String nastnum;
+    private String pk_costsubj;
+    private String pk_stordoc;
+    private String vbatchcode;
+    private String pk_batchcode;
+    private String pk_usedept;
+    private String pk_usedept_v;
+    private String naccumsettnum;
+    private String naccumsettmny;
+    private String nreasonwastenum;
+    private String cprojectid;
+    private String cproductorid;
+    private String vmemob;
+    private String vctcode;
+    private String cfirsttypecode;
+    private String vfirstcode;
+    private String cfirstid;
+    private String vfirstrowno;
+    private String vfirsttrantype;
+    private String cfirstbid;
+    private String csourcetypecode;
+    private String vsourcecode;
+    private String csourceid;
+    private String csourcebid;
+    private String vsourcerowno;
+    private String vsourcetrantype;
+    private String pk_order;
+    private String pk_order_b;
+    private String vordercode;
+    private String vordertrantype;
+    private String pk_apliabcenter;
+    private String pk_apliabcenter_v;
+    private String ngroupmny;
+    private String ngrouptaxmny;
+    private String nglobalmny;
+    private String nglobaltaxmny;
+    private String nastorigprice;
+    private String nastorigtaxprice;
+    private String nastprice;
+    private String nasttaxprice;
+    private String sourcets;
+    private String sourcebts;
+    private String firstts;
+    private String firstbts;
+    private String nplanprice;
+    private String frowtype;
+    private String dbilldate;
+    private String pk_supplier;
+    private String cqualitylevelid;
+    private String casscustid;
+    private String ctaxcodeid;
+    private String ncaltaxmny;
+    private String nnosubtaxrate;
+    private String nnosubtax;
+    private String ncalcostmny;
+    private String dsourcedate;
+    private String pk_stockps_b;
+}

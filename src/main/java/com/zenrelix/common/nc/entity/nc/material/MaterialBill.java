@@ -1,0 +1,18 @@
+package com.zenrelix.common.nc.entity.nc.material;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class MaterialBill {
+
+    @XmlAttribute
+    private String id;
+    @XmlElement(name = "billhead")
+    private MaterialBillHead billhead;
+}

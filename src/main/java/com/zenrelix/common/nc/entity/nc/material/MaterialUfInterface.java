@@ -1,0 +1,18 @@
+package com.zenrelix.common.nc.entity.nc.material;
+
+import com.zenrelix.common.nc.entity.nc.BaseUfInterface;
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "ufinterface")
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class MaterialUfInterface extends BaseUfInterface {
+
+    @XmlElement(name = "bill")
+    private MaterialBill bill;
+}

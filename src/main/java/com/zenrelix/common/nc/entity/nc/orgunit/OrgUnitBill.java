@@ -1,0 +1,21 @@
+package com.zenrelix.common.nc.entity.nc.orgunit;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+public class OrgUnitBill{
+
+    @XmlAttribute
+    private String id;
+
+    @XmlElement(name = "billhead")
+    private OrgUnitBillHead billhead;
+
+
+}

@@ -1,0 +1,20 @@
+package com.zenrelix.common.nc.entity.nc.otherin;
+
+import lombok.Data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+public class OtherInBill {
+
+    @XmlAttribute
+    private String id;
+
+    @XmlElement(name = "billhead")
+    private OtherInBillHead billhead;
+
+}

@@ -1,0 +1,55 @@
+package com.zenrelix.common.nc.entity.nc.psndoc;
+
+import com.zenrelix.common.nc.entity.nc.BaseUfInterface;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "ufinterface")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class PsnDocUfInterface extends BaseUfInterface {
+
+    @XmlElement(name = "bill")
+    private PsnDocBill bill;
+
+    public PsnDocBill getBill() {
+        return bill;
+    }
+
+    public void setBill(PsnDocBill bill) {
+        this.bill = bill;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PsnDocUfInterface)) return false;
+        final PsnDocUfInterface other = (PsnDocUfInterface) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$bill = this.getBill();
+        final Object other$bill = other.getBill();
+        if (this$bill == null ? other$bill != null : !this$bill.equals(other$bill)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof PsnDocUfInterface;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $bill = this.getBill();
+        result = result * PRIME + ($bill == null ? 43 : $bill.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PsnDocUfInterface(bill=" + this.getBill() + ")";
+    }
+}
