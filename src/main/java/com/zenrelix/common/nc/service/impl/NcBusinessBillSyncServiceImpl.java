@@ -1431,7 +1431,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setCopposesrcid("");
         billHead.setVnote("");
         billHead.setFstatusflag("0");
-        billHead.setCreator(saleInvoiceVO.getBillDate());
+        billHead.setCreator(saleInvoiceVO.getBillMaker());
         billHead.setBillmaker("");
         billHead.setDmakedate(saleInvoiceVO.getBillDate());
         billHead.setCreationtime(saleInvoiceVO.getBillDate());
