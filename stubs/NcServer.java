@@ -41,7 +41,7 @@ public class NcServer {
     private static final List<String[]> LEDGER = new ArrayList<>();
     private static String token;
 
-    record Bill(String key, Element head) {
+    record Bill(String billtype, String key, Element head) {
     }
 
     public static void main(String[] args) throws Exception {
@@ -100,7 +100,7 @@ public class NcServer {
         }
         Bill old = BILLS.get(billtype + "/" + id);
         String key = old != null ? old.key() : String.format("1001NC%014d", KEYS.incrementAndGet());
-        BILLS.put(billtype + "/" + id, new Bill(key, head));
+        BILLS.put(billtype + "/" + id, new Bill(billtype, key, head));
         System.out.println("收到单据 " + billtype + " id=" + id + "，主键 " + key);
         return sendResult(billtype, id, "1", "单据 " + id + " 导入成功", key);
     }
@@ -125,8 +125,7 @@ public class NcServer {
         StringBuilder data = new StringBuilder();
         for (Bill bill : BILLS.values()) {
             Element head = bill.head();
-            if (!((Element) head.getParentNode().getParentNode()).getAttribute("billtype").equals("4C")
-                    || !text(head, "vbillcode").equals(vbillcode)) {
+            if (!bill.billtype().equals("4C") || !text(head, "vbillcode").equals(vbillcode)) {
                 continue;
             }
             NodeList items = head.getElementsByTagName("item");
