@@ -6,7 +6,7 @@ package com.zenrelix.common.nc.enums;
  */
 public enum NcTaxRateEnum {
     TAX_0("0%", "KGPT99"),
-    TAX_1("3%", "KGPT06"),
+    TAX_1("1%", "KGPT06"),
     TAX_3("3%", "KGPT07"),
     TAX_6("6%", "KGPT05"),
     TAX_9("9%", "KGPT04"),
