@@ -162,7 +162,12 @@ public class HttpJsonClientUtil {
         logsEntity.setStatus(responseStatus == 200 ? "success" : "failed");
         logsEntity.setRetries(0);
         logsEntity.setCreatorTime(new Date());
-        platformPushLogsMapper.insert(logsEntity);
+        try {
+            platformPushLogsMapper.insert(logsEntity);
+        } catch (Exception e) {
+            // 日志写入失败不影响接口调用结果
+            log.error("记录推送日志失败, code={}", code, e);
+        }
     }
 
     /**
