@@ -141,7 +141,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         recBillHead.setMoney(recBillVO.getMoney());
         recBillHead.setLocal_money(recBillVO.getMoney());
         recBillHead.setRate("1");
-        recBillHead.setBillyear(DateUtil.format(DateUtil.date(), "yyyy"));
+        recBillHead.setBillyear(recBillVO.getBillyear());
         recBillHead.setEffectstatus("已生效");
         recBillHead.setEffectuser(recBillVO.getAppRover());
         recBillHead.setEffectdate(recBillVO.getAppRoveDate());
@@ -259,7 +259,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         gatherBillHead.setSrc_syscode("应收系统");
         gatherBillHead.setBillstatus("审批通过");
         gatherBillHead.setApprover(gatherBillVO.getAppRover());
-        gatherBillHead.setBillmaker("示例用户01");
+        gatherBillHead.setBillmaker(gatherBillVO.getBillMaker());
         gatherBillHead.setApprovedate(gatherBillVO.getAppRoveDate());
         gatherBillHead.setIsnetpayready("N");
         gatherBillHead.setMoney(gatherBillVO.getMoney());
@@ -416,7 +416,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
                 payBillBody.setPk_currtype("CNY");
                 payBillBody.setMoney_de(bodyVO.getMoney());
                 payBillBody.setLocal_money_de(bodyVO.getMoney());
-                payBillBody.setQuantity_de("10");
+                payBillBody.setQuantity_de(bodyVO.getQty());
                 payBillBody.setQuantity_cr("0");
                 payBillBody.setMoney_bal("0");
                 payBillBody.setLocal_money_bal("0");
@@ -1129,7 +1129,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setCemployeeid(saleOrderVO.getEmployeeId());
         billHead.setCorigcurrencyid("CNY");
         billHead.setCinvoicecustid("");
-        billHead.setCcustbankid("中信银行郑州郑东新区支行");
+        billHead.setCcustbankid("");
         billHead.setCcustbankaccid("");
         billHead.setCchanneltypeid("");
         billHead.setCpaytermid("");
@@ -1161,9 +1161,9 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setFpfstatusflag("0");
         billHead.setVnote("");
         billHead.setVdef1(saleOrderVO.getId());
-        billHead.setBillmaker("示例用户01");
+        billHead.setBillmaker(saleOrderVO.getBillMaker());
         billHead.setDmakedate(saleOrderVO.getBillDate());
-        billHead.setCreator("示例用户01");
+        billHead.setCreator(saleOrderVO.getBillMaker());
         billHead.setCreationtime(saleOrderVO.getBillDate());
         billHead.setModifier("");
         billHead.setModifiedtime("");
@@ -1397,7 +1397,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setVbillcode(saleInvoiceVO.getInvoiceNo());
         billHead.setCbiztypeid("");
         billHead.setCtrantypeid("");
-        billHead.setVtrantypecode(saleInvoiceVO.getInvoiceNo());
+        billHead.setVtrantypecode("");
         billHead.setDbilldate(saleInvoiceVO.getBillDate());
         billHead.setCinvoicecustid(saleInvoiceVO.getCustomer());
         billHead.setVprintcustname("");
@@ -1672,7 +1672,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
                 billBody.setNplannedmny("0.00000000");
                 billBody.setDbizdate(bodyVO.getDbizdate() != null ? bodyVO.getDbizdate() : saleOutVO.getDbilldate());
                 billBody.setClocationid("");
-                billBody.setCinvoicecustid("R0001");
+                billBody.setCinvoicecustid(billHead.getCcustomerid());
                 billBody.setCsourcebillhid("");
                 billBody.setCsourcebillbid("");
                 billBody.setCsourcetype(bodyVO.getCsourcetype() != null ? bodyVO.getCsourcetype() : "");
