@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alibaba.fastjson.JSON;
 import com.sun.net.httpserver.HttpServer;
 import com.zenrelix.common.nc.entity.logs.NcPlatformPushLogsEntity;
+import com.zenrelix.common.nc.enums.NcTaxRateEnum;
 import com.zenrelix.common.nc.mapper.NcPlatformPushLogsMapper;
 import com.zenrelix.common.nc.model.nc.*;
 import com.zenrelix.common.nc.model.nc.query.CbAccountQueryParam;
@@ -104,8 +105,8 @@ class NcServicesTest {
         return method.test(JSON.parseObject(json, type));
     }
 
-    /** 校验发给 NC 的报文：地址、单据类型、单据ID、组织编码、每行表体一个 item 及其映射值 */
-    private static void assertPosted(String uri, String billtype, String id, String bodyTag, String... bodyValues) throws Exception {
+    /** 校验发给 NC 的报文：地址、单据类型、单据ID、组织编码、每行表体一个 item 及其映射值；返回 billhead */
+    private static Element assertPosted(String uri, String billtype, String id, String bodyTag, String... bodyValues) throws Exception {
         assertEquals(1, received.size());
         assertEquals(uri, received.get(0)[0]);
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -120,8 +121,13 @@ class NcServicesTest {
         NodeList items = head.getElementsByTagName("item");
         assertEquals(bodyValues.length, items.getLength());
         for (int i = 0; i < bodyValues.length; i++) {
-            assertEquals(bodyValues[i], ((Element) items.item(i)).getElementsByTagName(bodyTag).item(0).getTextContent());
+            assertEquals(bodyValues[i], text((Element) items.item(i), bodyTag));
         }
+        return head;
+    }
+
+    private static String text(Element element, String tag) {
+        return element.getElementsByTagName(tag).item(0).getTextContent();
     }
 
     // ---------- 13 类单据同步 ----------
@@ -129,22 +135,23 @@ class NcServicesTest {
     @Test
     void syncRecBill() throws Exception {
         assertTrue(sync(syncService::syncRecBillToNc, RecBillVO.class,
-                "{id:'R1',pkOrg:'2',billno:'AR01',bodyList:[{customer:'C1',money:'10'},{customer:'C2',money:'20'}]}"));
-        assertPosted(EXCHANGE, "F0", "R1", "customer", "C1", "C2");
+                "{id:'R1',pkOrg:'2',billno:'AR01',billdate:'2025-12-30',billyear:'2025',bodyList:[{customer:'C1',money:'10'},{customer:'C2',money:'20'}]}"));
+        assertEquals("2025", text(assertPosted(EXCHANGE, "F0", "R1", "customer", "C1", "C2"), "billyear"));
     }
 
     @Test
     void syncGatherBill() throws Exception {
         assertTrue(sync(syncService::syncGatherBillToNc, GatherBillVO.class,
-                "{id:'G1',pkOrg:'2',billno:'SK01',bodyList:[{customer:'C1',money:'10'}]}"));
-        assertPosted(EXCHANGE, "F2", "G1", "customer", "C1");
+                "{id:'G1',pkOrg:'2',billno:'SK01',billMaker:'U1',bodyList:[{customer:'C1',money:'10'}]}"));
+        assertEquals("U1", text(assertPosted(EXCHANGE, "F2", "G1", "customer", "C1"), "billmaker"));
     }
 
     @Test
     void syncPayBill() throws Exception {
         assertTrue(sync(syncService::syncPayBillToNc, PayBillVO.class,
-                "{id:'P1',pkOrg:'2',billno:'FK01',bodyList:[{matCode:'M1',money:'10'},{matCode:'M2',money:'5'}]}"));
-        assertPosted(EXCHANGE, "F3", "P1", "material", "M1", "M2");
+                "{id:'P1',pkOrg:'2',billno:'FK01',bodyList:[{matCode:'M1',money:'10',qty:'3'},{matCode:'M2',money:'5',qty:'1'}]}"));
+        Element head = assertPosted(EXCHANGE, "F3", "P1", "material", "M1", "M2");
+        assertEquals("3", text((Element) head.getElementsByTagName("item").item(0), "quantity_de"));
     }
 
     @Test
@@ -199,22 +206,26 @@ class NcServicesTest {
     @Test
     void syncSaleOrder() throws Exception {
         assertTrue(sync(syncService::syncSaleOrderToNc, SaleOrderVO.class,
-                "{id:'SO1',pkOrg:'2',billCode:'XSDD01',bodyList:[{id:'b1',matCode:'M1',num:'2'},{id:'b2',matCode:'M2',num:'1'}]}"));
-        assertPosted("/RKAPI/SalesOrderPush", "sobill", "SO1", "cmaterialid", "M1", "M2");
+                "{id:'SO1',pkOrg:'2',billCode:'XSDD01',billMaker:'U1',bodyList:[{id:'b1',matCode:'M1',num:'2'},{id:'b2',matCode:'M2',num:'1'}]}"));
+        Element head = assertPosted("/RKAPI/SalesOrderPush", "sobill", "SO1", "cmaterialid", "M1", "M2");
+        assertEquals("U1", text(head, "billmaker"));
+        assertEquals("U1", text(head, "creator"));
+        assertEquals("", text(head, "ccustbankid"));
     }
 
     @Test
     void syncSaleInvoice() throws Exception {
         assertTrue(sync(syncService::syncSaleInvoiceToNc, SaleInvoiceVO.class,
                 "{id:'SI1',pkOrg:'2',invoiceNo:'XSFP01',bodyList:[{id:'b1',matCode:'M1',num:'2'}]}"));
-        assertPosted("/RKAPI/SalesInvoicePush", "sobillinvoice", "SI1", "cmaterialid", "M1");
+        assertEquals("", text(assertPosted("/RKAPI/SalesInvoicePush", "sobillinvoice", "SI1", "cmaterialid", "M1"), "vtrantypecode"));
     }
 
     @Test
     void syncSaleOut() throws Exception {
         assertTrue(sync(syncService::syncSaleOutToNc, SaleOutVO.class,
-                "{id:'XC1',pkOrg:'2',vbillcode:'XSCK01',bodyList:[{cmaterialoid:'M1',nnum:'2'}]}"));
-        assertPosted(EXCHANGE, "4C", "XC1", "cmaterialoid", "M1");
+                "{id:'XC1',pkOrg:'2',vbillcode:'XSCK01',ccustomerid:'C9',bodyList:[{cmaterialoid:'M1',nnum:'2'}]}"));
+        Element head = assertPosted(EXCHANGE, "4C", "XC1", "cmaterialoid", "M1");
+        assertEquals("C9", text((Element) head.getElementsByTagName("item").item(0), "cinvoicecustid"));
     }
 
     // ---------- NC 不接受单据 ----------
@@ -306,5 +317,17 @@ class NcServicesTest {
         assertEquals(reply, query.getResponseData());
         assertEquals(500, query.getResponseStatus());
         assertEquals("failed", query.getStatus());
+
+        // 日志写入失败（单据编码超出字段长度）不改变 NC 已接收的结果
+        reply = ncReply("1", "导入成功");
+        httpStatus = 200;
+        assertTrue(sync(syncService::syncRecBillToNc, RecBillVO.class, "{id:'R2',pkOrg:'2',billno:'" + "X".repeat(200) + "'}"));
+        assertEquals(2, logsMapper.selectCount(null));
+    }
+
+    @Test
+    void taxRateMapsToItsOwnNcTaxCode() {
+        assertEquals("KGPT06", NcTaxRateEnum.getNcTaxCodeByTaxRate("1%"));
+        assertEquals("KGPT07", NcTaxRateEnum.getNcTaxCodeByTaxRate("3%"));
     }
 }
