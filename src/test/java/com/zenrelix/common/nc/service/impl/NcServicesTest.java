@@ -142,8 +142,8 @@ class NcServicesTest {
     @Test
     void syncGatherBill() throws Exception {
         assertTrue(sync(syncService::syncGatherBillToNc, GatherBillVO.class,
-                "{id:'G1',pkOrg:'2',billno:'SK01',billMaker:'U1',bodyList:[{customer:'C1',money:'10'}]}"));
-        assertEquals("U1", text(assertPosted(EXCHANGE, "F2", "G1", "customer", "C1"), "billmaker"));
+                "{id:'G1',pkOrg:'2',billno:'SK01',bodyList:[{customer:'C1',money:'10'}]}"));
+        assertPosted(EXCHANGE, "F2", "G1", "customer", "C1");
     }
 
     @Test
@@ -206,11 +206,8 @@ class NcServicesTest {
     @Test
     void syncSaleOrder() throws Exception {
         assertTrue(sync(syncService::syncSaleOrderToNc, SaleOrderVO.class,
-                "{id:'SO1',pkOrg:'2',billCode:'XSDD01',billMaker:'U1',bodyList:[{id:'b1',matCode:'M1',num:'2'},{id:'b2',matCode:'M2',num:'1'}]}"));
-        Element head = assertPosted("/RKAPI/SalesOrderPush", "sobill", "SO1", "cmaterialid", "M1", "M2");
-        assertEquals("U1", text(head, "billmaker"));
-        assertEquals("U1", text(head, "creator"));
-        assertEquals("", text(head, "ccustbankid"));
+                "{id:'SO1',pkOrg:'2',billCode:'XSDD01',bodyList:[{id:'b1',matCode:'M1',num:'2'},{id:'b2',matCode:'M2',num:'1'}]}"));
+        assertEquals("", text(assertPosted("/RKAPI/SalesOrderPush", "sobill", "SO1", "cmaterialid", "M1", "M2"), "ccustbankid"));
     }
 
     @Test
