@@ -154,7 +154,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         recBillHead.setSendcountryid("CN");
         recBillHead.setTaxcountryid("CN");
 
-        ArrayList<RecBillBody> billBodies = new java.util.ArrayList<>();
+        ArrayList<RecBillBody> billBodies = new ArrayList<>();
 
         if(recBillVO.getBodyList() != null && !recBillVO.getBodyList().isEmpty()) {
             int rowIndex = 1;
@@ -278,7 +278,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         gatherBillHead.setIsforce("N");
         gatherBillHead.setSddreversalflag("N");
 
-        ArrayList<GatherBillBody> billBodies = new java.util.ArrayList<>();
+        ArrayList<GatherBillBody> billBodies = new ArrayList<>();
 
         if(gatherBillVO.getBodyList() != null && !gatherBillVO.getBodyList().isEmpty()) {
             int rowIndex = 0;
@@ -385,7 +385,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         payBillHead.setGloballocal("0");
         payBillHead.setPk_currtype("CNY");
 
-        ArrayList<PayBillBody> BillBodies = new java.util.ArrayList<>();
+        ArrayList<PayBillBody> billBodies = new ArrayList<>();
 
         if(payBillVO.getBodyList() != null && !payBillVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -441,12 +441,12 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
                 payBillBody.setOccupationmny("0");
                 payBillBody.setBankrelated_code("");
 
-                BillBodies.add(payBillBody);
+                billBodies.add(payBillBody);
                 rowIndex += 10;
             }
         }
 
-        payBillHead.setBodys(BillBodies);
+        payBillHead.setBodys(billBodies);
         payBill.setBillhead(payBillHead);
         ufInterface.setBill(payBill);
 
@@ -500,7 +500,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         invoiceBillHead.setBopptaxflag("N");
         invoiceBillHead.setBvirtual("N");
 
-        List<InvoiceBillBody> billBodies = new java.util.ArrayList<>();
+        List<InvoiceBillBody> billBodies = new ArrayList<>();
 
         if(invoiceVO.getBodyList() != null && !invoiceVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -604,7 +604,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setFbuysellflag("国内采购");
         billHead.setBtriatradeflag("N");
 
-        List<PurchaseInBillBody> billBodies = new java.util.ArrayList<>();
+        List<PurchaseInBillBody> billBodies = new ArrayList<>();
 
         if(purchaseInVO.getBodyList() != null && !purchaseInVO.getBodyList().isEmpty()) {
             int rowIndex = 5;
@@ -727,7 +727,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setCreationtime(DateUtil.formatDateTime(DateUtil.date()));
         billHead.setCtrantypeid("46-01");
 
-        List<ProductInBillBody> billBodies = new java.util.ArrayList<>();
+        List<ProductInBillBody> billBodies = new ArrayList<>();
 
         if(productInVO.getBodyList() != null && !productInVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -811,7 +811,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setCtrantypeid("4K-01");
         billHead.setIsbackdeliver("N");
 
-        List<TransferOutBillBody> billBodies = new java.util.ArrayList<>();
+        List<TransferOutBillBody> billBodies = new ArrayList<>();
 
         if(transferOutVO.getBodyList() != null && !transferOutVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -882,7 +882,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setTaudittime(otherInVO.getApproveTime());
         billHead.setCtrantypeid("4A-01");
 
-        List<OtherInBillBody> billBodies = new java.util.ArrayList<>();
+        List<OtherInBillBody> billBodies = new ArrayList<>();
 
         if(otherInVO.getBodyList() != null && !otherInVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -962,7 +962,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setNtotalpiece("0");
         billHead.setCtrantypeid("4I-01");
 
-        List<OtherOutBillBody> billBodies = new java.util.ArrayList<>();
+        List<OtherOutBillBody> billBodies = new ArrayList<>();
 
         if(otherOutVO.getBodyList() != null && !otherOutVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -1048,7 +1048,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setTaudittime(materialOutVO.getApproveTime());
         billHead.setCtrantypeid("4D-01");
 
-        List<MaterialOutBillBody> billBodies = new java.util.ArrayList<>();
+        List<MaterialOutBillBody> billBodies = new ArrayList<>();
 
         if(materialOutVO.getBodyList() != null && !materialOutVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -1181,7 +1181,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setIprintcount("0");
 
         // 构建表体数据
-        List<SaleOrderBillBody> billBodies = new java.util.ArrayList<>();
+        List<SaleOrderBillBody> billBodies = new ArrayList<>();
 
         if(saleOrderVO.getBodyList() != null && !saleOrderVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -1444,7 +1444,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setVdef2(saleInvoiceVO.getSaleOrderId());
 
         // 构建表体数据
-        List<SaleInvoiceBillBody> billBodies = new java.util.ArrayList<>();
+        List<SaleInvoiceBillBody> billBodies = new ArrayList<>();
 
         if(saleInvoiceVO.getBodyList() != null && !saleInvoiceVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
@@ -1644,7 +1644,7 @@ public class NcBusinessBillSyncServiceImpl implements NcBusinessBillSyncService 
         billHead.setCtradewordid("");
 
         // 构建表体数据
-        List<SaleOutBillBody> billBodies = new java.util.ArrayList<>();
+        List<SaleOutBillBody> billBodies = new ArrayList<>();
 
         if(saleOutVO.getBodyList() != null && !saleOutVO.getBodyList().isEmpty()) {
             int rowIndex = 10;
