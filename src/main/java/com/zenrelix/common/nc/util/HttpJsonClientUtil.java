@@ -2,7 +2,6 @@ package com.zenrelix.common.nc.util;
 
 import cn.hutool.http.HttpRequest;
 import cn.hutool.http.HttpResponse;
-import cn.hutool.json.JSONObject;
 
 import com.zenrelix.common.nc.entity.logs.NcPlatformPushLogsEntity;
 import com.zenrelix.common.nc.mapper.NcPlatformPushLogsMapper;
@@ -68,7 +67,6 @@ public class HttpJsonClientUtil {
 
         String responseString = null;
         int responseCode = -1;
-        JSONObject jsonRequestBody = null;
         try {
             // 2. 设置请求头并发送POST请求
             try (HttpResponse response = HttpRequest.post(url)

@@ -85,8 +85,7 @@ public class NcCbQueryServiceImpl implements NcQueryService {
 
             if ("200".equals(code)) {
                 JSONObject data = jsonObject.getJSONObject("data");
-                CbAccountQueryResult result = objectMapper.readValue(data.toJSONString(), CbAccountQueryResult.class);
-                return result;
+                return objectMapper.readValue(data.toJSONString(), CbAccountQueryResult.class);
             } else {
                 String msg = jsonObject.getString("msg");
                 log.error("科目项目金额查询失败, code: {}, msg: {}", code, msg);
@@ -136,8 +135,7 @@ public class NcCbQueryServiceImpl implements NcQueryService {
             if ("200".equals(code)) {
                 // data 是一个数组
                 JSONArray dataArray = jsonObject.getJSONArray("data");
-                List<KMBillQueryResult> result = dataArray.toJavaList(KMBillQueryResult.class);
-                return result;
+                return dataArray.toJavaList(KMBillQueryResult.class);
             } else {
                 String msg = jsonObject.getString("msg");
                 log.error("智行销售出库单成本查询失败, code: {}, msg: {}", code, msg);
