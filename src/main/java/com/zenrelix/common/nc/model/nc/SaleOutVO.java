@@ -1,8 +1,10 @@
 package com.zenrelix.common.nc.model.nc;
 
+import lombok.Data;
+
 import java.util.List;
 
-@lombok.Data
+@Data
 public class SaleOutVO {
     private String id;
     private String title;

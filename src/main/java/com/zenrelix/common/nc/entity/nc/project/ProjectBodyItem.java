@@ -87,7 +87,7 @@ public class ProjectBodyItem {
         if (o == this) return true;
         if (!(o instanceof ProjectBodyItem)) return false;
         final ProjectBodyItem other = (ProjectBodyItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_project_b = this.getPk_project_b();
         final Object other$pk_project_b = other.getPk_project_b();
         if (this$pk_project_b == null ? other$pk_project_b != null : !this$pk_project_b.equals(other$pk_project_b))

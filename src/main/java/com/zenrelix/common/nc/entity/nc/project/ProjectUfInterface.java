@@ -33,7 +33,7 @@ public class ProjectUfInterface extends BaseUfInterface {
         if (o == this) return true;
         if (!(o instanceof ProjectUfInterface)) return false;
         final ProjectUfInterface other = (ProjectUfInterface) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bill = this.getBill();
         final Object other$bill = other.getBill();
         if (this$bill == null ? other$bill != null : !this$bill.equals(other$bill)) return false;

@@ -21,7 +21,7 @@ public class AddressVO {
         if (o == this) return true;
         if (!(o instanceof AddressVO)) return false;
         final AddressVO other = (AddressVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$detailinfo = this.getDetailinfo();
         final Object other$detailinfo = other.getDetailinfo();
         if (this$detailinfo == null ? other$detailinfo != null : !this$detailinfo.equals(other$detailinfo))

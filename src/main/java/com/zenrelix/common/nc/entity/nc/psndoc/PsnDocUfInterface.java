@@ -27,7 +27,7 @@ public class PsnDocUfInterface extends BaseUfInterface {
         if (o == this) return true;
         if (!(o instanceof PsnDocUfInterface)) return false;
         final PsnDocUfInterface other = (PsnDocUfInterface) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bill = this.getBill();
         final Object other$bill = other.getBill();
         if (this$bill == null ? other$bill != null : !this$bill.equals(other$bill)) return false;

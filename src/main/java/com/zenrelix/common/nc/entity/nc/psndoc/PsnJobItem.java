@@ -86,7 +86,7 @@ public class PsnJobItem {
         if (o == this) return true;
         if (!(o instanceof PsnJobItem)) return false;
         final PsnJobItem other = (PsnJobItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pk_group = this.getPk_group();
         final Object other$pk_group = other.getPk_group();
         if (this$pk_group == null ? other$pk_group != null : !this$pk_group.equals(other$pk_group)) return false;
